@@ -1,0 +1,35 @@
+package com.torsanor.catabondi.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.torsanor.catabondi.R;
+import com.torsanor.catabondi.fragments.ListaFragment;
+import com.torsanor.catabondi.lineas.LineaManager;
+
+/**
+ * La pantalla de inicio: muestra la lista de lineas (ListaFragment).
+ */
+public class MainActivity extends Activity {
+
+    private LineaManager lineaManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        lineaManager = new LineaManager();
+        lineaManager.crearLineas();
+
+        // On a re-creation the fragment manager restores the shown fragment itself.
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction()
+                    .add(R.id.contenedor, ListaFragment.getInstance())
+                    .commit();
+        }
+    }
+
+    public void switchFragmentLinea(int fragment, int posicion) {
+    }
+}
