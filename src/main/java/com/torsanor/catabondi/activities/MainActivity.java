@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.torsanor.catabondi.R;
+import com.torsanor.catabondi.fragments.LineaFragment;
 import com.torsanor.catabondi.fragments.ListaFragment;
 import com.torsanor.catabondi.lineas.LineaManager;
 
@@ -30,6 +31,19 @@ public class MainActivity extends Activity {
         }
     }
 
+    public LineaManager getLineaManager() {
+        return lineaManager;
+    }
+
+    /**
+     * 1 opens the map screen of the line at that position; Back returns to the list.
+     */
     public void switchFragmentLinea(int fragment, int posicion) {
+        if (fragment == 1) {
+            getFragmentManager().beginTransaction()
+                    .replace(R.id.contenedor, LineaFragment.newInstance(posicion))
+                    .addToBackStack(null)
+                    .commit();
+        }
     }
 }
