@@ -70,7 +70,7 @@ public class MainActivityTest {
     }
 
     /** Taps the row at that position of the list and returns the map that the line's screen shows. */
-    static GoogleMap abrirLinea(MainActivity activity, int posicion) {
+    public static GoogleMap abrirLinea(MainActivity activity, int posicion) {
         ListView lista = activity.findViewById(R.id.listView);
         lista.performItemClick(lista.getAdapter().getView(posicion, null, lista), posicion, posicion);
         shadowOf(Looper.getMainLooper()).idle();
