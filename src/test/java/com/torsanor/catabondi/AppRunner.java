@@ -1,8 +1,12 @@
 package com.torsanor.catabondi;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -13,12 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app as a user would: the launcher activity from the manifest, in Robolectric (the
- * host), and prints what its screen shows. Not part of the test run; the README says how to run it.
+ * host), and prints what its screen shows; then runs the services that it started, as Android
+ * would, and prints the broadcasts that they send. Not part of the test run; the README says how
+ * to run it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CatabondiApplication.class) // the manifest's, not the tests' own
 public class AppRunner {
 
     @Test
@@ -32,6 +40,19 @@ public class AppRunner {
         ListView lista = activity.findViewById(R.id.listView);
         for (int i = 0; i < lista.getAdapter().getCount(); i++) {
             System.out.println("[" + i + "] " + textos(lista.getAdapter().getView(i, null, lista)));
+        }
+
+        for (Intent servicio; (servicio = shadowOf(activity).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(servicio.getComponent().getClassName())
+                    .asSubclass(Service.class), servicio).create().startCommand(0, 1);
+        }
+        // A query's answer comes back on the main looper.
+        for (int i = 0; i < 100 && shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Intent broadcast : shadowOf(activity.getApplication()).getBroadcastIntents()) {
+            System.out.println("broadcast " + broadcast.getAction() + " ACTION=" + broadcast.getStringExtra("ACTION"));
         }
     }
 

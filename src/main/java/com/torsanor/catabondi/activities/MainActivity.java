@@ -1,15 +1,18 @@
 package com.torsanor.catabondi.activities;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.torsanor.catabondi.R;
 import com.torsanor.catabondi.fragments.LineaFragment;
 import com.torsanor.catabondi.fragments.ListaFragment;
 import com.torsanor.catabondi.lineas.LineaManager;
+import com.torsanor.catabondi.services.GetAdsService;
 
 /**
- * La pantalla de inicio: muestra la lista de lineas (ListaFragment).
+ * La pantalla de inicio: muestra la lista de lineas (ListaFragment) y pide los avisos a Parse
+ * (GetAdsService).
  */
 public class MainActivity extends Activity {
 
@@ -22,6 +25,8 @@ public class MainActivity extends Activity {
 
         lineaManager = new LineaManager();
         lineaManager.crearLineas();
+
+        startService(new Intent(this, GetAdsService.class));
 
         // On a re-creation the fragment manager restores the shown fragment itself.
         if (savedInstanceState == null) {

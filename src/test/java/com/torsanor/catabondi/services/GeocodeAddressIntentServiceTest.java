@@ -41,6 +41,7 @@ public class GeocodeAddressIntentServiceTest {
         SharedShadowGeocoder.backend = new ShadowGeocoder();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        shadowOf(activity).clearStartedServices();
         map = MainActivityTest.abrirLinea(activity, 0);
     }
 
