@@ -13,12 +13,14 @@ import android.os.Looper;
 import com.torsanor.catabondi.R;
 import com.torsanor.catabondi.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
@@ -38,6 +40,7 @@ public class GetAdsServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final String clase = app.getString(R.string.parse_server_url) + "classes/AdvertiseParse";
+    private ActivityController<MainActivity> controller;
 
     /** A call to the server's REST API with the master key; returns the answer's body. */
     private String rest(String method, String url, String body) throws IOException {
@@ -67,9 +70,16 @@ public class GetAdsServiceTest {
         ShadowLog.clear();
     }
 
+    @After
+    public void tearDown() {
+        // ListaFragment.getInstance() is one fragment for every MainActivity: it must leave this one.
+        controller.destroy();
+    }
+
     /** Starts the service as MainActivity starts it, and returns the broadcasts it sent by the end. */
     private List<Intent> iniciarDesdeLaApp() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Intent intent = shadowOf(activity).getNextStartedService();
         assertEquals(GetAdsService.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildService(GetAdsService.class, intent).create().startCommand(0, 1);
