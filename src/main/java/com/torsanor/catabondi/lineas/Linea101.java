@@ -14,7 +14,7 @@ public class Linea101 {
      * Starts null and is set at most once by createInstance(), so every later getInstance() call
      * returns the same object.
      */
-    private static Linea101 instance;
+    private static volatile Linea101 instance;
     static {
         instance = null;
     }

@@ -15,7 +15,7 @@ public class Linea101A {
     /**
      * Null until the first getInstance call; it is assigned only inside createInstance.
      */
-    private static Linea101A instance = null;
+    private static volatile Linea101A instance = null;
 
     /**
      * This list is created where it is declared, and Java runs field initializers before the

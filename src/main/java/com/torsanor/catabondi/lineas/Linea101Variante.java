@@ -10,7 +10,7 @@ public class Linea101Variante {
     /**
      * Stays null until the first call to getInstance.
      */
-    private static Linea101Variante instance = null;
+    private static volatile Linea101Variante instance = null;
     /**
      * Field initializers run before the constructor body, so both the list and the Linea already
      * exist when crearPuntos is called.

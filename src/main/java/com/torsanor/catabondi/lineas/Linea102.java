@@ -20,7 +20,7 @@ public class Linea102 {
     /**
      * Set once by createInstance and never reset, so every later caller shares the one instance.
      */
-    private static Linea102 instance = null;
+    private static volatile Linea102 instance = null;
     /**
      * Built in the constructor and returned as the same object on every call, so changes made by
      * one caller are seen by all.

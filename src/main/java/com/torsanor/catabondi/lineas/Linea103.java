@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class Linea103 {
 
-    private static Linea103 instance = null;
+    private static volatile Linea103 instance = null;
     /**
      * Field initializers run before the constructor body, so this list already exists when
      * crearPuntos appends to it.

@@ -15,7 +15,7 @@ public class Linea103AB {
      * Stays null until the first getInstance call. After that it always points to the one cached
      * instance.
      */
-    private static Linea103AB instance = null;
+    private static volatile Linea103AB instance = null;
     private ArrayList<LatLng> listaPuntos;
     private Linea linea;
 

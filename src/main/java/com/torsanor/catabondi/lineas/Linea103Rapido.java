@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public class Linea103Rapido {
 
-    private static Linea103Rapido instance = null;
+    private static volatile Linea103Rapido instance = null;
 
     private ArrayList<LatLng> listaPuntos = new ArrayList<LatLng>();
     private Linea linea = new Linea();

@@ -17,7 +17,7 @@ public class Linea103RapidoSur {
 	 * Set only inside createInstance(), under the class lock. It stays null until the first
 	 * getInstance() call.
 	 */
-	private static Linea103RapidoSur instance = null;
+	private static volatile Linea103RapidoSur instance = null;
 	/**
 	 * Filled once by crearPuntos() in the constructor. It is only ever appended to and never
 	 * cleared, so a second crearPuntos() call on the same instance would add all 121 points again

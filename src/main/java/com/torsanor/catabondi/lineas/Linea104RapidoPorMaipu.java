@@ -12,7 +12,7 @@ public class Linea104RapidoPorMaipu {
 	 * This stays null until the first getInstance call. After that it always holds the same
 	 * object, since nothing in this class resets it.
 	 */
-	private static Linea104RapidoPorMaipu instance = null;
+	private static volatile Linea104RapidoPorMaipu instance = null;
 	
 	private ArrayList<LatLng> listaPuntos = new ArrayList<LatLng>();
 	private Linea linea = new Linea();

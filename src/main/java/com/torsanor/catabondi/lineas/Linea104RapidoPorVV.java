@@ -16,7 +16,7 @@ public class Linea104RapidoPorVV {
      * Stays null until the first getInstance call, so the whole point list is only built when some
      * caller first asks for the route.
      */
-    private static Linea104RapidoPorVV instance = null;
+    private static volatile Linea104RapidoPorVV instance = null;
 
     /**
      * Its order is the drawing order: each point joins the one added just before it. It holds 86

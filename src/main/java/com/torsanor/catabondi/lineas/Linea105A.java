@@ -15,7 +15,7 @@ public class Linea105A {
     /**
      * Stays null until the first getInstance call, so the route is only built when first needed.
      */
-    private static Linea105A instance = null;
+    private static volatile Linea105A instance = null;
 
     /**
      * Field initializers run before the constructor body, so this list already exists when

@@ -15,7 +15,7 @@ public class Linea105B2 {
      * Stays null until the first getInstance call, so nothing is built until the route is first
      * asked for.
      */
-    private static Linea105B2 instance = null;
+    private static volatile Linea105B2 instance = null;
     /**
      * Initialized at the declaration because field initializers run before the constructor body,
      * so the list already exists when the constructor calls crearPuntos.

@@ -22,7 +22,7 @@ public class Linea105C {
      * Stays null until the first getInstance call, so the points are built only when first asked
      * for.
      */
-    private static Linea105C instance = null;//SINGLETON
+    private static volatile Linea105C instance = null;//SINGLETON
 
     ///////////////MÉTODOS
     protected Linea105C() {//CONSTRUCTOR

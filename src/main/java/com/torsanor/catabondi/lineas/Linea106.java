@@ -11,7 +11,7 @@ public class Linea106 {
     /**
      * Stays null until the first getInstance call creates the instance.
      */
-    private static Linea106 instance = null;
+    private static volatile Linea106 instance = null;
     /**
      * Filled once by crearPuntos during construction and then passed to linea. Nothing else in
      * this class adds to it afterwards.

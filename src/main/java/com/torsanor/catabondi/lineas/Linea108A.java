@@ -21,7 +21,7 @@ public class Linea108A {
      * Stays null until the first getInstance call, then holds the one shared instance for the rest
      * of the process.
      */
-    private static Linea108A instance = null;//Singleton
+    private static volatile Linea108A instance = null;//Singleton
 
     /**
      * Protected, not private, so classes in this package or subclasses can still construct their

@@ -17,7 +17,7 @@ public class Linea108B {
      * Null until the first getInstance call. After that it is set once and never cleared, so the
      * route is built at most once per class load.
      */
-    private static Linea108B instance = null;
+    private static volatile Linea108B instance = null;
     /**
      * Filled only by crearPuntos during construction and then handed to linea. It starts empty, so
      * the Linea never sees a null list.

@@ -17,7 +17,7 @@ public class Linea109 {
      * Stays null until the first getInstance call. Once set, it is never cleared, so the route and
      * its point list live as long as the class stays loaded.
      */
-    private static Linea109 instance = null;
+    private static volatile Linea109 instance = null;
 
 	/**
 	 * Filled only by crearPuntos. The constructor hands this same reference to linea.

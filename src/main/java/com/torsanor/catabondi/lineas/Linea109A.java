@@ -16,7 +16,7 @@ public class Linea109A {
      * Stays null until the first getInstance call. After it is set it is never reassigned, so
      * every later caller gets the same object.
      */
-    private static Linea109A instance = null;
+    private static volatile Linea109A instance = null;
     /**
      * Owned by this instance and filled only by crearPuntos. The same reference is then passed to
      * the Linea.

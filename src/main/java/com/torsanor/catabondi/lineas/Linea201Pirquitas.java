@@ -47,7 +47,7 @@ public class Linea201Pirquitas
      * Stays null until the first getInstance() call, so the points are only built when first
      * needed.
      */
-    private static Linea201Pirquitas instance = null;
+    private static volatile Linea201Pirquitas instance = null;
 
     /**
     * Accede a la instancia Singleton de la clase

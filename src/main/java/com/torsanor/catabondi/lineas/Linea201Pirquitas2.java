@@ -16,7 +16,7 @@ public class Linea201Pirquitas2 {
      * Stays null until the first getInstance() call. Once createInstance() sets it, nothing in
      * this class resets it, so through getInstance() the route data is built at most once.
      */
-    private static Linea201Pirquitas2 instance = null;
+    private static volatile Linea201Pirquitas2 instance = null;
     /**
      * Initialised at its declaration so the list already exists when the constructor body calls
      * crearPuntos(). Java runs field initialisers before the constructor body. If this assignment

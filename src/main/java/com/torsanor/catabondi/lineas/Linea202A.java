@@ -17,7 +17,7 @@ public class Linea202A {
      * This stays null until the first getInstance call. createInstance sets it once and nothing
      * resets it.
      */
-    private static Linea202A instance = null;
+    private static volatile Linea202A instance = null;
 
     /**
      * Only crearPuntos fills this list, and the same list object is passed to linea.

@@ -16,7 +16,7 @@ public class Linea203PteCastillo {
      * Assigned only inside the synchronized createInstance, and stays null until the first call to
      * getInstance.
      */
-    private static Linea203PteCastillo instance = null;
+    private static volatile Linea203PteCastillo instance = null;
     /**
      * Filled by crearPuntos and handed to linea in the constructor. crearPuntos only appends and
      * never clears, so a second call on the same instance would add all 193 points again.

@@ -15,7 +15,7 @@ public class Linea204PteCastilloTabacalero {
 	 * Stays null until the first getInstance call. After that it always refers to the same object,
 	 * since nothing here resets it.
 	 */
-	private static Linea204PteCastilloTabacalero instance = null;	
+	private static volatile Linea204PteCastilloTabacalero instance = null;	
 	/**
 	 * Field initialisers run before the constructor body, so this list already exists when
 	 * crearPuntos fills it.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public class Linea204SumalaoLasVias {
 
-    private static Linea204SumalaoLasVias instance = null;
+    private static volatile Linea204SumalaoLasVias instance = null;
     private ArrayList<LatLng> listaPuntos = new ArrayList<>();
     private Linea linea = new Linea();
 
