@@ -79,7 +79,7 @@ public class Linea101A {
      * values here, since -65.8 is a legal latitude, but it would place the point thousands of
      * kilometres from the rest. This method only adds and never clears, so a second call would
      * append every point again. It is called only from the constructor. Afterwards the list holds
-     * 358 entries: 172 from the first leg and 186 from the second.
+     * 357 entries: 171 from the first leg and 186 from the second.
      */
     private void crearPuntos() {
         // Latitudes on this route run from about -28.430 to -28.476 and longitudes from about
@@ -364,7 +364,6 @@ public class Linea101A {
         listaPuntos.add(punto_100);
         listaPuntos.add(punto_101);
         listaPuntos.add(punto_102);
-        listaPuntos.add(punto_103);
         listaPuntos.add(punto_103);
         listaPuntos.add(punto_104);
         listaPuntos.add(punto_105);

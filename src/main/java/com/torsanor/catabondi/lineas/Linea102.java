@@ -208,7 +208,7 @@ public class Linea102 {
         LatLng punto_115 = new LatLng(-28.46713424233865, -65.80852353045194);
         LatLng punto_116 = new LatLng(-28.46761229603345, -65.80851572219112);
 
-        // Indexes follow the add order. punto_1 is index 0, and through punto_103 the index is one
+        // Indexes follow the add order. punto_1 is index 0, and through punto_116 the index is one
         // less than the name number.
         listaPuntos.add(punto_1);
         listaPuntos.add(punto_2);
@@ -312,11 +312,7 @@ public class Linea102 {
         listaPuntos.add(punto_100);
         listaPuntos.add(punto_101);
         listaPuntos.add(punto_102);
-        // Together with the next line, this block adds 117 entries for 116 declared points. Every
-        // point from punto_104 on sits at the index equal to its name number (punto_104 at index
-        // 104, punto_116 at index 116), and the two equal neighbours form a zero-length segment.
         listaPuntos.add(punto_103);
-        listaPuntos.add(punto_103); // punto_103 se agrega dos veces
         listaPuntos.add(punto_104);
         listaPuntos.add(punto_105);
         listaPuntos.add(punto_106);
@@ -441,7 +437,7 @@ public class Linea102 {
         LatLng punto__118 = new LatLng(-28.49487067823373, -65.78028543488844);
         LatLng punto__119 = new LatLng(-28.49473839915902, -65.78034533641218);
 
-        // The second block is appended after the first, so punto__1 is index 117. A point added to
+        // The second block is appended after the first, so punto__1 is index 116. A point added to
         // the first block shifts every index from here on.
         listaPuntos.add(punto__1);
         listaPuntos.add(punto__2);
@@ -538,7 +534,7 @@ public class Linea102 {
         listaPuntos.add(punto__93);
         listaPuntos.add(punto__94);
         listaPuntos.add(punto__95);
-        // Follows punto__95 directly in the list, at index 212.
+        // Follows punto__95 directly in the list, at index 211.
         listaPuntos.add(punto__110);
         listaPuntos.add(punto__111);
         listaPuntos.add(punto__112);
@@ -548,7 +544,7 @@ public class Linea102 {
         listaPuntos.add(punto__116);
         listaPuntos.add(punto__117);
         listaPuntos.add(punto__118);
-        // Final entry, index 221, for 222 entries in total (117 + 95 + 10). It lies about 10 m
+        // Final entry, index 220, for 221 entries in total (116 + 95 + 10). It lies about 10 m
         // from punto_9 (0.0000883 degree of latitude is about 9.8 m) and well away from punto_1,
         // so the path ends on its own outbound section rather than at its starting point.
         listaPuntos.add(punto__119);

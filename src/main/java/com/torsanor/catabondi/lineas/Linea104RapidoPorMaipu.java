@@ -180,7 +180,8 @@ public class Linea104RapidoPorMaipu {
 		LatLng punto_99 = new LatLng(-28.46546047000708,-65.76755062279909);
 		LatLng punto_100 = new LatLng(-28.46473477364403,-65.76675816305608);
 		// The suffixes jump from 100 to 102, but no punto_101 is ever added, so the list has no
-		// hole; the suffix is only a label. Up to here a point's index is its suffix minus one.
+		// hole; the suffix is only a label. Up to here a point's index is its suffix minus one,
+		// except that punto_46 is added between punto_43 and punto_44, where it lies on the street.
 		// From here on it is the suffix minus two, so punto_102 sits at index 100 and punto_128 at
 		// index 126.
 		LatLng punto_102 = new LatLng(-28.46460678200953,-65.76602010412427);
@@ -261,9 +262,9 @@ public class Linea104RapidoPorMaipu {
 		listaPuntos.add(punto_41);
 		listaPuntos.add(punto_42);
 		listaPuntos.add(punto_43);
+		listaPuntos.add(punto_46);
 		listaPuntos.add(punto_44);
 		listaPuntos.add(punto_45);
-		listaPuntos.add(punto_46);
 		listaPuntos.add(punto_47);
 		listaPuntos.add(punto_48);
 		listaPuntos.add(punto_49);

@@ -436,7 +436,8 @@ public class Linea104RapidoPorVV {
         LatLng punto__155 = new LatLng(-28.4529902394206, -65.75599030719752);
 
         // The add order here follows the declaration order above, including the triple-underscore
-        // points, which sit between punto__131 and punto__132.
+        // points, which sit between punto__131 and punto__132. Only punto__46 is added earlier,
+        // between punto__43 and punto__44, where it lies on the street.
         listaPuntos.add(punto__1);
         listaPuntos.add(punto__2);
         listaPuntos.add(punto__3);
@@ -480,9 +481,9 @@ public class Linea104RapidoPorVV {
         listaPuntos.add(punto__41);
         listaPuntos.add(punto__42);
         listaPuntos.add(punto__43);
+        listaPuntos.add(punto__46);
         listaPuntos.add(punto__44);
         listaPuntos.add(punto__45);
-        listaPuntos.add(punto__46);
         listaPuntos.add(punto__47);
         listaPuntos.add(punto__48);
         listaPuntos.add(punto__49);

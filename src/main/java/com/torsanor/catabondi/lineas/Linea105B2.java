@@ -76,7 +76,7 @@ public class Linea105B2 {
      * Only appends, so it must run once per instance; a second call would add the whole route
      * again after the first copy. Points enter the list in the order of the add calls, not in the
      * order or numbering of the variable names, and a point that is declared but never added is
-     * not part of the route. After it runs the list holds 244 entries: 141 from the first block
+     * not part of the route. After it runs the list holds 243 entries: 140 from the first block
      * and 103 from the VUELTA block.
      */
     private void crearPuntos(){
@@ -332,7 +332,6 @@ public class Linea105B2 {
         listaPuntos.add(punto_100);
         listaPuntos.add(punto_101);
         listaPuntos.add(punto_102);
-        listaPuntos.add(punto_103);
         listaPuntos.add(punto_103);
         listaPuntos.add(punto_104);
         listaPuntos.add(punto_105);

@@ -26,7 +26,7 @@ public class Linea204PteCastilloTabacalero {
 	/**
 	 * Protected rather than private, so code in this package or a subclass can still build
 	 * separate instances; getInstance is the path that shares one. crearPuntos runs before
-	 * setListaPuntos, so the Linea is handed the list already holding all 300 entries.
+	 * setListaPuntos, so the Linea is handed the list already holding all 299 entries.
 	 */
 	protected Linea204PteCastilloTabacalero(){ 
 		crearPuntos();
@@ -225,7 +225,7 @@ public class Linea204PteCastilloTabacalero {
 	    
 	    // Add order is drawing order: each call appends, and consecutive entries are joined by a
 	    // segment. Moving or dropping one call changes which points get connected. This block
-	    // appends 150 entries for the outbound leg.
+	    // appends 149 entries for the outbound leg.
 	    listaPuntos.add(punto_1); listaPuntos.add(punto_2); listaPuntos.add(punto_3); listaPuntos.add(punto_4);
 	    listaPuntos.add(punto_5); listaPuntos.add(punto_6); listaPuntos.add(punto_7); listaPuntos.add(punto_8);
 	    listaPuntos.add(punto_9); listaPuntos.add(punto_10); listaPuntos.add(punto_11); listaPuntos.add(punto_12); 
@@ -252,7 +252,7 @@ public class Linea204PteCastilloTabacalero {
 	    listaPuntos.add(punto_91); listaPuntos.add(punto_92); listaPuntos.add(punto_93); listaPuntos.add(punto_94);
 	    listaPuntos.add(punto_95); listaPuntos.add(punto_96); listaPuntos.add(punto_97); listaPuntos.add(punto_98); 
 	    listaPuntos.add(punto_99); listaPuntos.add(punto_100); listaPuntos.add(punto_101); listaPuntos.add(punto_102); 
-	    listaPuntos.add(punto_103); listaPuntos.add(punto_103); listaPuntos.add(punto_104); listaPuntos.add(punto_105); 
+	    listaPuntos.add(punto_103); listaPuntos.add(punto_104); listaPuntos.add(punto_105); 
 	    listaPuntos.add(punto_106); listaPuntos.add(punto_107); listaPuntos.add(punto_108); listaPuntos.add(punto_109);
 	    listaPuntos.add(punto_110); listaPuntos.add(punto_111); listaPuntos.add(punto_112); listaPuntos.add(punto_113); 
 	    listaPuntos.add(punto_114); listaPuntos.add(punto_115); listaPuntos.add(punto_116); listaPuntos.add(punto_117); 
@@ -463,8 +463,9 @@ public class Linea204PteCastilloTabacalero {
 	    listaPuntos.add(punto__149); listaPuntos.add(punto__150); listaPuntos.add(punto__151); listaPuntos.add(punto__152);
 	    listaPuntos.add(punto__153); listaPuntos.add(punto__154); listaPuntos.add(punto__155); listaPuntos.add(punto__156);
 	    listaPuntos.add(punto__157); listaPuntos.add(punto__158); listaPuntos.add(punto__159); listaPuntos.add(punto__160);
-	    // Nothing is added after this call. The list ends with 300 entries, 150 from each leg, and
-	    // setListaPuntos in the constructor receives it in this state.
+	    // Nothing is added after this call. The list ends with 299 entries, 149 from the outbound
+	    // leg and 150 from the return leg, and setListaPuntos in the constructor receives it in
+	    // this state.
 	    listaPuntos.add(punto__161); listaPuntos.add(punto__162);
 	    
 	}

@@ -426,7 +426,6 @@ public class Linea204SumalaoLasVias {
         listaPuntos.add(punto_101);
         listaPuntos.add(punto_102);
         listaPuntos.add(punto_103);
-        listaPuntos.add(punto_103);
         listaPuntos.add(punto_104);
 
         listaPuntos.add(punto_105);

@@ -3,9 +3,13 @@ package com.torsanor.catabondi.lineas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+
+import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,30 @@ public class LineaManagerTest {
         for (Linea linea : lineas) {
             assertFalse(linea.getNombre(), linea.getListaPuntos().isEmpty());
             assertNotEquals(linea.getNombre(), 0, Color.alpha(linea.getColor()));
+        }
+    }
+
+    @Test
+    public void routesAddNoPointTwiceInARowAndDoNotDoubleBack() {
+        LineaManager manager = new LineaManager();
+        manager.crearLineas();
+        List<Linea> lineas = manager.getListaLineas();
+        for (Linea linea : lineas) {
+            List<LatLng> puntos = linea.getListaPuntos();
+            for (int i = 1; i < puntos.size(); i++) {
+                assertNotSame(linea.getNombre() + " " + i, puntos.get(i - 1), puntos.get(i));
+            }
+        }
+        // Both 104 lines run east along one street for four points after this corner.
+        for (Linea linea : new Linea[] {lineas.get(7), lineas.get(8)}) {
+            List<LatLng> puntos = linea.getListaPuntos();
+            int esquina = 0;
+            while (puntos.get(esquina).longitude != -65.78499449069321) {
+                esquina++;
+            }
+            for (int i = esquina + 1; i <= esquina + 4; i++) {
+                assertTrue(linea.getNombre() + " " + i, puntos.get(i).longitude > puntos.get(i - 1).longitude);
+            }
         }
     }
 
