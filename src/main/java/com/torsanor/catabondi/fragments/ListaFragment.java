@@ -25,7 +25,7 @@ public class ListaFragment extends Fragment {
     private String mParam1;
     private String mParam2;
     /**
-     * Holds the fragment handed out by getInstance. Nothing here resets it once it is set.
+     * Holds the fragment handed out by getInstance, until that fragment is destroyed.
      */
     private static ListaFragment instance;
     private ListView lista;
@@ -35,8 +35,8 @@ public class ListaFragment extends Fragment {
     int linea=0;
 
     /**
-     * Creates the fragment on the first call and returns that same object afterwards. It gets no
-     * arguments, so onCreate leaves mParam1 and mParam2 null.
+     * Creates the fragment on the first call and returns that same object afterwards, until it is
+     * destroyed. It gets no arguments, so onCreate leaves mParam1 and mParam2 null.
      */
     public static ListaFragment getInstance(){
         if(instance == null){
@@ -79,6 +79,16 @@ public class ListaFragment extends Fragment {
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Its list view still holds the activity that is going away: the next getInstance makes a
+        // new fragment.
+        if (instance == this) {
+            instance = null;
         }
     }
 

@@ -1,12 +1,14 @@
 package com.torsanor.catabondi.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Looper;
 
 import android.view.View;
@@ -67,6 +69,15 @@ public class MainActivityTest {
         View fila17 = lista.getAdapter().getView(17, null, lista);
         assertEquals("201 ", texto(fila17, R.id.txtLinea));
         assertEquals("201 Pirquitas", texto(fila17, R.id.txtTitulo));
+    }
+
+    @Test
+    public void aListDestroyedWithItsActivityIsNotKept() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment lista = controller.get().getFragmentManager().findFragmentById(R.id.contenedor);
+        controller.recreate(); // as on rotation
+        assertNotSame(lista, ListaFragment.getInstance());
+        assertEquals(22, ((ListView) controller.get().findViewById(R.id.listView)).getAdapter().getCount());
     }
 
     /** Taps the row at that position of the list and returns the map that the line's screen shows. */
