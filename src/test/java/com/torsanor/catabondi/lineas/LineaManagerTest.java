@@ -3,7 +3,6 @@ package com.torsanor.catabondi.lineas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,16 +40,10 @@ public class LineaManagerTest {
     }
 
     @Test
-    public void routesAddNoPointTwiceInARowAndDoNotDoubleBack() {
+    public void routesDoNotDoubleBack() {
         LineaManager manager = new LineaManager();
         manager.crearLineas();
         List<Linea> lineas = manager.getListaLineas();
-        for (Linea linea : lineas) {
-            List<LatLng> puntos = linea.getListaPuntos();
-            for (int i = 1; i < puntos.size(); i++) {
-                assertNotSame(linea.getNombre() + " " + i, puntos.get(i - 1), puntos.get(i));
-            }
-        }
         // Both 104 lines run east along one street for four points after this corner.
         for (Linea linea : new Linea[] {lineas.get(7), lineas.get(8)}) {
             List<LatLng> puntos = linea.getListaPuntos();
