@@ -11,4 +11,12 @@ ParseServer.startApp({
   serverURL: 'http://localhost:1337/parse',
   mountPath: '/parse',
   port: 1337,
+  // The class that GetAdsService queries, so that a new database answers with no ads.
+  schema: {
+    definitions: [{
+      className: 'AdvertiseParse',
+      fields: { publicado: { type: 'Boolean' } },
+      classLevelPermissions: { find: { '*': true }, get: { '*': true } },
+    }],
+  },
 });
