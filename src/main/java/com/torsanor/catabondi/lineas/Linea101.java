@@ -14,10 +14,7 @@ public class Linea101 {
      * Starts null and is set at most once by createInstance(), so every later getInstance() call
      * returns the same object.
      */
-    private static volatile Linea101 instance;
-    static {
-        instance = null;
-    }
+    private static volatile Linea101 instance = null;
 
     /**
      * Points in the order the route is travelled. Every point of both parts goes into this one

@@ -20,7 +20,7 @@ public class Linea105B2 {
      * Initialized at the declaration because field initializers run before the constructor body,
      * so the list already exists when the constructor calls crearPuntos.
      */
-    private ArrayList<LatLng> listaPuntos = new ArrayList<>();;
+    private ArrayList<LatLng> listaPuntos = new ArrayList<>();
     private Linea linea;
 
     /**
@@ -436,7 +436,7 @@ public class Linea105B2 {
         LatLng punto__61 = new LatLng(-28.46270414780496,-65.76978205071707);
         LatLng punto__62 = new LatLng(-28.46161725876398,-65.76982534961418);
         LatLng punto__63 = new LatLng(-28.4601807852722,-65.76986835119634);
-        LatLng punto__64 = new LatLng(-28.46021105968249,-65.77109235095722);;
+        LatLng punto__64 = new LatLng(-28.46021105968249,-65.77109235095722);
         LatLng punto__65 = new LatLng(-28.45905618313798,-65.7711235079538);
         LatLng punto__66 = new LatLng(-28.45787100344193,-65.77116654240314);
         LatLng punto__67 = new LatLng(-28.45655535170814,-65.77119158643463);
@@ -459,9 +459,9 @@ public class Linea105B2 {
         LatLng punto__84 = new LatLng(-28.44326487844481,-65.76546162941918);
         LatLng punto__85 = new LatLng(-28.44187575007438,-65.76540779935242);
         LatLng punto__86 = new LatLng(-28.44103125139297,-65.76538620174115);
-        LatLng punto__87 = new LatLng(-28.44070204710361,-65.7661496487611);;
+        LatLng punto__87 = new LatLng(-28.44070204710361,-65.7661496487611);
         LatLng punto__88 = new LatLng(-28.44039134673221,-65.76685617100509);
-        LatLng punto__89 = new LatLng(-28.44035692451652,-65.76805242394654);;
+        LatLng punto__89 = new LatLng(-28.44035692451652,-65.76805242394654);
         LatLng punto__90 = new LatLng(-28.44084796551367,-65.76852679543937);
         LatLng punto__91 = new LatLng(-28.44130421503987,-65.76896442276693);
         LatLng punto__92 = new LatLng(-28.4406835481299,-65.76979488218696);

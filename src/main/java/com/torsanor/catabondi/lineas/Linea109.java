@@ -60,10 +60,10 @@ public class Linea109 {
         // This is the unlocked fast path. Once the instance exists, callers never enter the
         // synchronized createInstance. Only the first callers, while it is still null, compete for
         // the lock.
-        if (Linea109.instance == null) {
-            Linea109.createInstance();
+        if (instance == null) {
+            createInstance();
         }
-        return Linea109.instance;
+        return instance;
     }
 
 	public Linea getLineaCreada() {
@@ -80,8 +80,8 @@ public class Linea109 {
         // unlocked check in getInstance before either has built anything. The first thread to get
         // the lock creates the instance. The second finds it already set and returns, so through
         // this path the constructor runs only once.
-        if (Linea109.instance == null) {
-            Linea109.instance = new Linea109();
+        if (instance == null) {
+            instance = new Linea109();
         }
     }
 

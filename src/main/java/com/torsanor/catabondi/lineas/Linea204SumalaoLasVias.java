@@ -22,7 +22,7 @@ public class Linea204SumalaoLasVias {
         // matter how it stores the list.
         crearPuntos();
         linea.setListaPuntos(listaPuntos);
-        linea.setNombre("204-SUMALAO B\u00b0 LAS VIAS");
+        linea.setNombre("204-SUMALAO B° LAS VIAS");
         linea.setId(65L);
         // Alpha 150 of 255 is about 59% opaque (150 / 255 ≈ 0.59). With red 250 and green and blue
         // at 50, the line is drawn as a translucent red, so whatever lies under it stays partly

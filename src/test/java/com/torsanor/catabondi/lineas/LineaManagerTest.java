@@ -32,7 +32,7 @@ public class LineaManagerTest {
         assertEquals(Color.argb(150, 250, 50, 50), lineas.get(0).getColor());
         assertSame(Linea201Pirquitas2.getInstance().getLineaCreada(), lineas.get(17));
         assertEquals("201-PIRQUITAS", lineas.get(17).getNombre());
-        assertEquals("204-SUMALAO B\u00b0 LAS VIAS", lineas.get(21).getNombre());
+        assertEquals("204-SUMALAO B° LAS VIAS", lineas.get(21).getNombre());
         for (Linea linea : lineas) {
             assertFalse(linea.getNombre(), linea.getListaPuntos().isEmpty());
             assertNotEquals(linea.getNombre(), 0, Color.alpha(linea.getColor()));
