@@ -10,18 +10,18 @@ import com.torsanor.catabondi.R;
 import com.torsanor.catabondi.activities.MainActivity;
 
 /**
- * Una fila por linea: su numero (lineas), sus paradas (imagen_id) y su titulo (titulos). Los tres
+ * Una fila por linea: su numero (lineas), sus paradas y su titulo (titulos). Los tres
  * arreglos van en paralelo.
  */
 public class CustomAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
-    private final String[] imagen_id;
+    private final String[] paradas;
     private final String[] lineas;
     private final String[] titulos;
 
-    public CustomAdapter(MainActivity activity, String[] imagen_id, String[] lineas, String[] titulos) {
+    public CustomAdapter(MainActivity activity, String[] paradas, String[] lineas, String[] titulos) {
         this.inflater = LayoutInflater.from(activity);
-        this.imagen_id = imagen_id;
+        this.paradas = paradas;
         this.lineas = lineas;
         this.titulos = titulos;
     }
@@ -48,7 +48,7 @@ public class CustomAdapter extends BaseAdapter {
             fila = inflater.inflate(R.layout.fila_lista, parent, false);
         }
         ((TextView) fila.findViewById(R.id.txtLinea)).setText(lineas[position]);
-        ((TextView) fila.findViewById(R.id.txtParadas)).setText(imagen_id[position]);
+        ((TextView) fila.findViewById(R.id.txtParadas)).setText(paradas[position]);
         ((TextView) fila.findViewById(R.id.txtTitulo)).setText(titulos[position]);
         return fila;
     }

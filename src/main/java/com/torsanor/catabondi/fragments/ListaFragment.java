@@ -94,14 +94,14 @@ public class ListaFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The three arrays are parallel: index i in lineas, imagen_id and titulos describes the
+        // The three arrays are parallel: index i in lineas, paradas and titulos describes the
         // same row, so all three must keep 22 entries in the same order. Adding or moving a line
         // means editing all three at the same index.
         String[] lineas = {"101","101 A","101 ","102","103 AB","103 ","103 ","104 ","104 ",
                 "105 A","105 B","105 C","106 ","108 A","108 B","109","109 A","201 ","202 A","203 ","204 ","204 "};
 
         // Each entry is a stop list, and every "\n" starts a new text line in the row.
-        String[] imagen_id = {
+        String[] paradas = {
                 "Las Rejas - Plaza Alameda\nHtal. SJB - Plaza del Maestro\nUNCa. - Centro - La Chacarita",
                 "Lomas Club- Calvario\nLas Rejas - Plaza Alameda\nHtal. SJB - Plaza del Maestro\nUNCa. - Centro - La Chacarita",
                 "920 vv - ECSAPEM - Centro\nCementerio - Pza. 25 de Agosto\n Centro - UNCa.\nPlaza del Maestro - Plaza Alameda",
@@ -140,10 +140,10 @@ public class ListaFragment extends Fragment {
         // a parent.
         View v = inflater.inflate(R.layout.fragment_lista, container, false);
 
-        lista = (ListView)v.findViewById(R.id.listView);
+        lista = v.findViewById(R.id.listView);
 
         // This cast throws ClassCastException if the fragment is hosted by any other activity.
-        CustomAdapter adapter = new CustomAdapter((MainActivity)getActivity(), imagen_id,lineas,titulos);
+        CustomAdapter adapter = new CustomAdapter((MainActivity)getActivity(), paradas,lineas,titulos);
         lista.setAdapter(adapter);
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
